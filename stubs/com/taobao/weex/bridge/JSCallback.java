@@ -1,0 +1,5 @@
+// Stand-in for Weex's callback into a page script.
+package com.taobao.weex.bridge;
+
+public interface JSCallback {
+}
