@@ -2,5 +2,5 @@
 package com.taobao.weex.annotation;
 
 public @interface JSMethod {
-    boolean uiThread() default true;
+    boolean uiThread();
 }
