@@ -30,7 +30,7 @@ public class WebAlertWXModule extends WXSDKEngine.DestroyableModule {
 
             Intent intent = new Intent(mWXSDKInstance.getContext(), WebActivity.class);
             intent.putExtra("urlPath", urlPath);
-            ((Activity) mWXSDKInstance.getContext()).startActivity(intent);
+            mWXSDKInstance.getContext().startActivity(intent);
         }
 
     }
